@@ -71,7 +71,7 @@ public class Reader$frame extends ModuleBody {
 			
 			{
 				Object result;
-				result = Reader.lambda2();
+				result = Reader.nullValue();
 				return result;
 			}
 			
@@ -92,7 +92,7 @@ public class Reader$frame extends ModuleBody {
 			
 			{
 				Object result;
-				result = Reader.lambda3();
+				result = Reader.emptyString();
 				return result;
 			}
 			
@@ -101,7 +101,7 @@ public class Reader$frame extends ModuleBody {
 			
 			{
 				Object result;
-				result = Reader.lambda4();
+				result = Reader.formProperties();
 				return result;
 			}
 			
@@ -119,7 +119,7 @@ public class Reader$frame extends ModuleBody {
 			
 			{
 				Object result;
-				result = Reader.lambda5();
+				result = Reader.adNoticeReplProperties();
 				return result;
 			}
 			
@@ -128,7 +128,7 @@ public class Reader$frame extends ModuleBody {
 			
 			{
 				Object result;
-				result = Reader.lambda6();
+				result = Reader.adNoticeProperties();
 				return result;
 			}
 			
@@ -137,7 +137,7 @@ public class Reader$frame extends ModuleBody {
 			
 			{
 				Object result;
-				result = Reader.lambda7();
+				result = Reader.webViewer1ReplProperties();
 				return result;
 			}
 			
@@ -146,7 +146,7 @@ public class Reader$frame extends ModuleBody {
 			
 			{
 				Object result;
-				result = Reader.lambda8();
+				result = Reader.webViewer1Properties();
 				return result;
 			}
 			
@@ -155,7 +155,7 @@ public class Reader$frame extends ModuleBody {
 			
 			{
 				Object result;
-				result = Reader.lambda9();
+				result = Reader.bannerAdReplProperties();
 				return result;
 			}
 			
@@ -164,7 +164,7 @@ public class Reader$frame extends ModuleBody {
 			
 			{
 				Object result;
-				result = Reader.lambda10();
+				result = Reader.bannerAdProperties();
 				return result;
 			}
 			
@@ -173,7 +173,7 @@ public class Reader$frame extends ModuleBody {
 			
 			{
 				Object result;
-				result = Reader.lambda11();
+				result = Reader.adNoticeManageReplProperties();
 				return result;
 			}
 			
@@ -182,7 +182,7 @@ public class Reader$frame extends ModuleBody {
 			
 			{
 				Object result;
-				result = Reader.lambda12();
+				result = Reader.adNoticeManageProperties();
 				return result;
 			}
 			
@@ -200,7 +200,7 @@ public class Reader$frame extends ModuleBody {
 			
 			{
 				Object result;
-				result = Reader.lambda13();
+				result = Reader.screenshot1ReplProperties();
 				return result;
 			}
 			
@@ -209,7 +209,7 @@ public class Reader$frame extends ModuleBody {
 			
 			{
 				Object result;
-				result = Reader.lambda14();
+				result = Reader.screenshot1Properties();
 				return result;
 			}
 			
@@ -218,7 +218,7 @@ public class Reader$frame extends ModuleBody {
 			
 			{
 				Object result;
-				result = Reader.lambda15();
+				result = Reader.adMobBanner1ReplProperties();
 				return result;
 			}
 			
@@ -227,7 +227,7 @@ public class Reader$frame extends ModuleBody {
 			
 			{
 				Object result;
-				result = Reader.lambda16();
+				result = Reader.adMobBanner1Properties();
 				return result;
 			}
 			
@@ -236,7 +236,7 @@ public class Reader$frame extends ModuleBody {
 			
 			{
 				Object result;
-				result = Reader.lambda17();
+				result = Reader.admobSdkLite1ReplProperties();
 				return result;
 			}
 			
@@ -245,7 +245,7 @@ public class Reader$frame extends ModuleBody {
 			
 			{
 				Object result;
-				result = Reader.lambda18();
+				result = Reader.admobSdkLite1Properties();
 				return result;
 			}
 			
@@ -263,7 +263,7 @@ public class Reader$frame extends ModuleBody {
 			
 			{
 				Object result;
-				result = Reader.lambda19();
+				result = Reader.admobInterstitial1ReplProperties();
 				return result;
 			}
 			
@@ -272,7 +272,7 @@ public class Reader$frame extends ModuleBody {
 			
 			{
 				Object result;
-				result = Reader.lambda20();
+				result = Reader.admobInterstitial1Properties();
 				return result;
 			}
 			
@@ -299,7 +299,7 @@ public class Reader$frame extends ModuleBody {
 			
 			{
 				Object result;
-				result = Reader.lambda21();
+				result = Reader.adsReplProperties();
 				return result;
 			}
 			
@@ -308,7 +308,7 @@ public class Reader$frame extends ModuleBody {
 			
 			{
 				Object result;
-				result = Reader.lambda22();
+				result = Reader.adsProperties();
 				return result;
 			}
 			

@@ -1,0 +1,62 @@
+// Stand-in for Kawa 1.x's gnu.lists.LList: a Scheme list, the empty list or a chain of Pairs.
+package gnu.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LList {
+    public static final LList Empty = new LList();
+
+    LList() {
+    }
+
+    public static Pair list1(Object x1) {
+        return new Pair(x1, Empty);
+    }
+
+    public static Pair list2(Object x1, Object x2) {
+        return new Pair(x1, list1(x2));
+    }
+
+    public static Pair list3(Object x1, Object x2, Object x3) {
+        return new Pair(x1, list2(x2, x3));
+    }
+
+    public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+        return new Pair(x1, list3(x2, x3, x4));
+    }
+
+    /** The elements of the array from start on, as a new list. */
+    public static LList makeList(Object[] values, int start) {
+        LList list = Empty;
+        for (int i = values.length; --i >= start; ) {
+            list = new Pair(values[i], list);
+        }
+        return list;
+    }
+
+    /** Reverses the list by turning its pairs round, and returns its new first pair. */
+    public static LList reverseInPlace(Object list) {
+        LList reversed = Empty;
+        while (list != Empty) {
+            Pair pair = (Pair) list;
+            list = pair.getCdr();
+            pair.cdr = reversed;
+            reversed = pair;
+        }
+        return reversed;
+    }
+
+    public Object[] toArray() {
+        List<Object> values = new ArrayList<>();
+        for (Object list = this; list != Empty; list = ((Pair) list).getCdr()) {
+            values.add(((Pair) list).getCar());
+        }
+        return values.toArray();
+    }
+
+    @Override
+    public String toString() {
+        return "()";
+    }
+}
