@@ -1,0 +1,49 @@
+package io.zaldatec.iambhabani99.OdiaPathagara;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdFlowTest {
+    @Test
+    public void theAdFlowRunsItsCourse() {
+        Reader reader = Robolectric.buildActivity(Reader.class).create().get();
+        ShadowLooper mainLooper = shadowOf(Looper.getMainLooper());
+        // the ad stand-ins answer on the main looper, with no time passing
+        mainLooper.idle();
+        View notice = reader.AdNotice.getView();
+        ViewGroup bannerAd = (ViewGroup) reader.Banner_Ad.getView();
+
+        assertEquals(1, bannerAd.getChildCount());
+        assertEquals(320, bannerAd.getChildAt(0).getLayoutParams().width);
+        assertEquals(View.VISIBLE, notice.getVisibility());
+        // the notice's timer is the one task due, five seconds on
+        assertEquals(SystemClock.uptimeMillis() + 5000, mainLooper.getNextScheduledTaskTime().toMillis());
+
+        mainLooper.idleFor(Duration.ofMillis(4999));
+        assertEquals(View.VISIBLE, notice.getVisibility());
+        assertEquals(0, ShadowToast.shownToastCount());
+
+        mainLooper.idleFor(Duration.ofMillis(1));
+        assertEquals(View.GONE, notice.getVisibility());
+        assertEquals(Duration.ZERO, mainLooper.getNextScheduledTaskTime());
+        assertEquals("\u0b27\u0b28\u0b4d\u0b5f\u0b2c\u0b3e\u0b26 !", ShadowToast.getTextOfLatestToast());
+
+        mainLooper.idleFor(Duration.ofSeconds(5));
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+}
