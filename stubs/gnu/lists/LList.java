@@ -54,9 +54,4 @@ public class LList {
         }
         return values.toArray();
     }
-
-    @Override
-    public String toString() {
-        return "()";
-    }
 }
