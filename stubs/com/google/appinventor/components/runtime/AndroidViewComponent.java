@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -35,9 +36,14 @@ public abstract class AndroidViewComponent implements Component {
         view.setLayoutParams(params);
     }
 
+    /** In the screen's column, fill parent takes the room that the other components leave. */
     public void Height(int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = size(height);
+        if (height == -2 && view.getParent() instanceof LinearLayout column && column.getOrientation() == LinearLayout.VERTICAL) {
+            params.height = 0;
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         view.setLayoutParams(params);
     }
 

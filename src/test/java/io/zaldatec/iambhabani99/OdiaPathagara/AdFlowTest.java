@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 
 import java.time.Duration;
@@ -45,5 +46,14 @@ public class AdFlowTest {
 
         mainLooper.idleFor(Duration.ofSeconds(5));
         assertEquals(1, ShadowToast.shownToastCount());
+
+        // drawn at 480 by 800, the viewer leaves the bottom of the screen to the banner
+        View column = (View) bannerAd.getParent();
+        column.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+        column.layout(0, 0, 480, 800);
+        assertEquals(700, bannerAd.getTop());
+        assertEquals(100, bannerAd.getHeight());
+        // (the host's WebView hands its frame to a web engine that is not here, so its size is the measured one)
+        assertEquals(700, reader.Web_Viewer1.getView().getMeasuredHeight());
     }
 }
