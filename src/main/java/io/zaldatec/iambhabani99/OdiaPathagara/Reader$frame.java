@@ -352,7 +352,7 @@ public class Reader$frame extends ModuleBody {
 				return 0;
 			
 			case 13:
-				if (!(arg1 instanceof Reader)) {
+				if (!(arg1 instanceof Throwable)) {
 					return -786431;
 				}
 				context.value1 = arg1;
@@ -602,13 +602,13 @@ public class Reader$frame extends ModuleBody {
 				return 0;
 			
 			case 14:
-				if (!(arg1 instanceof Reader)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				context.value1 = arg1;
 				// Arguments are checked in order and the first mismatch returns at once, so later
 				// arguments are never stored in the context.
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				context.value2 = arg2;
@@ -616,7 +616,7 @@ public class Reader$frame extends ModuleBody {
 					return -786429;
 				}
 				context.value3 = arg3;
-				if (!(arg4 instanceof String)) {
+				if (!(arg4 instanceof Object[])) {
 					return -786428;
 				}
 				context.value4 = arg4;
@@ -624,20 +624,17 @@ public class Reader$frame extends ModuleBody {
 				context.pc = 4;
 				return 0;
 			case 15:
-				if (!(arg1 instanceof Reader)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				context.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				context.value2 = arg2;
-				if (!(arg3 instanceof String)) {
-					return -786429;
-				}
+				// The third argument is any value, false or true, and is not checked. Nor is the
+				// fourth; apply4 casts it to Object[] and reports a failure as argument 4.
 				context.value3 = arg3;
-				// The fourth argument is not checked here; apply4 casts it to Object[] and reports
-				// a failure as argument 4.
 				context.value4 = arg4;
 				context.proc = method;
 				context.pc = 4;

@@ -16,6 +16,7 @@ import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
@@ -95,6 +96,17 @@ public class ProceduresTest {
 
         WrongType wrongType = assertThrows(WrongType.class, () -> reader.lookup$Mnin$Mnform$Mnenvironment.apply1("book"));
         assertTrue(wrongType.getMessage(), wrongType.getMessage().matches("Argument #1 .* to 'lookup-in-form-environment' has wrong type"));
+    }
+
+    @Test
+    public void theFrameMatchesTheArgumentsThatEachTargetTakes() {
+        Reader$frame frame = new Reader$frame();
+        CallContext context = CallContext.getInstance();
+        assertEquals(0, frame.match1(reader.process$Mnexception, new IllegalStateException("boom"), context));
+        assertEquals(0, frame.match4(reader.dispatchEvent, reader.Ads, "Ads", "Timer", new Object[0], context));
+        assertEquals(0, frame.match4(reader.dispatchGenericEvent, reader.Ads, "Timer", Boolean.TRUE, new Object[0], context));
+        // a wrong type is refused with the code of its position
+        assertEquals(-786430, frame.match4(reader.dispatchEvent, reader.Ads, reader.Ads, "Timer", new Object[0], context));
     }
 
     @Test
