@@ -17,19 +17,36 @@ public class Clock extends AndroidNonvisibleComponent {
     };
     private boolean enabled;
     private int interval = 1000;
+    private boolean alwaysFires = true;
+    private boolean stopped;
 
     public Clock(ComponentContainer container) {
         super(container);
+        form.whileStopped(() -> {
+            stopped = !alwaysFires;
+            if (stopped) {
+                handler.removeCallbacks(tick);
+            }
+        }, () -> {
+            if (stopped) {
+                stopped = false;
+                TimerEnabled(enabled);
+            }
+        });
     }
 
-    /** Whether the timer fires while the app is in the background; the screens here stay in front. */
+    /**
+     * Whether the timer fires while its screen is stopped; if not, it waits and counts its interval
+     * again from when the screen resumes.
+     */
     public void TimerAlwaysFires(boolean always) {
+        alwaysFires = always;
     }
 
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
         handler.removeCallbacks(tick);
-        if (enabled) {
+        if (enabled && !stopped) {
             handler.postDelayed(tick, interval);
         }
     }

@@ -9,9 +9,14 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
+    private final List<Runnable> onStop = new ArrayList<>();
+    private final List<Runnable> onResume = new ArrayList<>();
 
     /** The screen that was opened last. */
     public static Form getActiveForm() {
@@ -28,6 +33,24 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(layout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** Runs stop each time the screen stops, and resume each time it comes back to the front. */
+    void whileStopped(Runnable stop, Runnable resume) {
+        onStop.add(stop);
+        onResume.add(resume);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        onResume.forEach(Runnable::run);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        onStop.forEach(Runnable::run);
     }
 
     /** Makes the screen's components and sets their properties. */

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,5 +56,23 @@ public class AdFlowTest {
         assertEquals(100, bannerAd.getHeight());
         // (the host's WebView hands its frame to a web engine that is not here, so its size is the measured one)
         assertEquals(700, reader.Web_Viewer1.getView().getMeasuredHeight());
+    }
+
+    @Test
+    public void theNoticeWaitsWhileTheScreenIsStopped() {
+        ActivityController<Reader> screen = Robolectric.buildActivity(Reader.class).setup();
+        ShadowLooper mainLooper = shadowOf(Looper.getMainLooper());
+        mainLooper.idle();
+        screen.pause().stop();
+        mainLooper.idleFor(Duration.ofSeconds(10));
+        assertEquals(View.VISIBLE, screen.get().AdNotice.getView().getVisibility());
+        assertEquals(0, ShadowToast.shownToastCount());
+
+        // back in front, the notice counts its five seconds again
+        screen.restart().resume();
+        mainLooper.idleFor(Duration.ofMillis(4999));
+        assertEquals(0, ShadowToast.shownToastCount());
+        mainLooper.idleFor(Duration.ofMillis(1));
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }
