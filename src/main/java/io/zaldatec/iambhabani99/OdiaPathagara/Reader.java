@@ -513,17 +513,17 @@ public class Reader extends Form implements Runnable {
             // Each entry is a (component name . event name) pair added by addToEvents, for example
             // (AdNoticeManage . Timer). The list is used newest-first without reversal, since
             // registration order does not affect delegation.
-            Object lList = this.events$Mnto$Mnregister;
-            while (lList != LList.Empty) {
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 try {
-                    Pair pair = (Pair) lList;
-                    Object car = pair.getCar();
-                    Object apply1 = lists.car.apply1(car);
-                    Object apply12 = lists.cdr.apply1(car);
-                    EventDispatcher.registerEventForDelegation(this, apply1 == null ? null : apply1.toString(), apply12 != null ? apply12.toString() : null);
-                    lList = pair.getCdr();
+                    Pair pair = (Pair) events;
+                    Object event = pair.getCar();
+                    Object componentName = lists.car.apply1(event);
+                    Object eventName = lists.cdr.apply1(event);
+                    EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+                    events = pair.getCdr();
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, lList);
+                    throw new WrongType(e2, "arg0", -2, events);
                 }
             }
             try {
@@ -531,109 +531,104 @@ public class Reader extends Form implements Runnable {
                 // declaration order: AdNotice is created first and Ads last. The same reversed
                 // list is walked by the two later loops, so properties and Initialize also follow
                 // declaration order.
-                Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is queued after the globals collected in run(). After reversal,
                 // *the-null-value* is therefore bound last among the globals.
                 addToGlobalVars(theNullValueSym, nullValueDefault);
-                Object lList2 = reverse;
-                while (lList2 != LList.Empty) {
+                Object toCreate = components;
+                while (toCreate != LList.Empty) {
                     try {
-                        Pair pair2 = (Pair) lList2;
-                        Object car2 = pair2.getCar();
+                        Pair pair = (Pair) toCreate;
+                        Object entry = pair.getCar();
                         // Entry layout from addToComponents: car is the container symbol, cadr the
                         // class name, caddr the component name and cadddr the property thunk or
-                        // #f. The cadddr value is not used in this loop.
-                        Object apply12 = lists.caddr.apply1(car2);
-                        lists.cadddr.apply1(car2);
-                        Object apply13 = lists.cadr.apply1(car2);
-                        Object car3 = lists.car.apply1(car2);
+                        // #f.
+                        Object componentName = lists.caddr.apply1(entry);
+                        Object className = lists.cadr.apply1(entry);
+                        Object containerName = lists.car.apply1(entry);
                         try {
                             // If the container name is not bound yet, the lookup yields #f and
                             // that is what the constructor receives. A container therefore has to
                             // be declared before anything placed inside it.
-                            Object apply2 = Invoke.make.apply2(apply13, lookupInFormEnvironment((Symbol) car3));
+                            Object component = Invoke.make.apply2(className, lookupInFormEnvironment((Symbol) containerName));
                             // The instance goes both into the public field with the component's
                             // name and into the form environment, so Java code and block lookups
                             // see the same object. The field names must match the component
                             // symbols exactly.
-                            SlotSet.set$Mnfield$Ex.apply3(this, apply12, apply2);
+                            SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                             try {
-                                addToFormEnvironment((Symbol) apply12, apply2);
-                                lList2 = pair2.getCdr();
+                                addToFormEnvironment((Symbol) componentName, component);
+                                toCreate = pair.getCdr();
                             } catch (ClassCastException e3) {
-                                throw new WrongType(e3, "add-to-form-environment", 0, apply12);
+                                throw new WrongType(e3, "add-to-form-environment", 0, componentName);
                             }
                         } catch (ClassCastException e4) {
-                            throw new WrongType(e4, "lookup-in-form-environment", 0, car3);
+                            throw new WrongType(e4, "lookup-in-form-environment", 0, containerName);
                         }
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, lList2);
+                        throw new WrongType(e5, "arg0", -2, toCreate);
                     }
                 }
-                Object lList3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (lList3 != LList.Empty) {
+                Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globals != LList.Empty) {
                     try {
-                        Pair pair3 = (Pair) lList3;
-                        Object car4 = pair3.getCar();
-                        Object car5 = lists.car.apply1(car4);
-                        Object apply14 = lists.cadr.apply1(car4);
+                        Pair pair = (Pair) globals;
+                        Object global = pair.getCar();
+                        Object name = lists.car.apply1(global);
+                        Object valueThunk = lists.cadr.apply1(global);
                         try {
                             // Each global's second element is a thunk that is called here for its
                             // initial value. For example, g$readerkey gets whatever
                             // readerKeyDefault returns.
-                            addToGlobalVarEnvironment((Symbol) car5, Scheme.applyToArgs.apply1(apply14));
-                            lList3 = pair3.getCdr();
+                            addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(valueThunk));
+                            globals = pair.getCdr();
                         } catch (ClassCastException e6) {
-                            throw new WrongType(e6, "add-to-global-var-environment", 0, car5);
+                            throw new WrongType(e6, "add-to-global-var-environment", 0, name);
                         }
                     } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, lList3);
+                        throw new WrongType(e7, "arg0", -2, globals);
                     }
                 }
-                Object lList4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (lList4 != LList.Empty) {
+                Object promises = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (promises != LList.Empty) {
                     try {
-                        Pair pair4 = (Pair) lList4;
+                        Pair pair = (Pair) promises;
                         // Forcing the queued promises is where formProperties runs in a compiled
                         // build. Screen properties are therefore applied after every component
                         // exists but before any component property thunk runs.
-                        misc.force(pair4.getCar());
-                        lList4 = pair4.getCdr();
+                        misc.force(pair.getCar());
+                        promises = pair.getCdr();
                     } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, lList4);
+                        throw new WrongType(e8, "arg0", -2, promises);
                     }
                 }
-                Object lList5 = reverse;
-                while (lList5 != LList.Empty) {
+                Object toSetUp = components;
+                while (toSetUp != LList.Empty) {
                     try {
-                        Pair pair5 = (Pair) lList5;
-                        Object car6 = pair5.getCar();
-                        lists.caddr.apply1(car6);
-                        Object apply15 = lists.cadddr.apply1(car6);
+                        Pair pair = (Pair) toSetUp;
+                        Object propertiesThunk = lists.cadddr.apply1(pair.getCar());
                         // Components queued with #f in place of a thunk (ExtendedWebViewer1,
                         // TaifunFile1, Web1, TaifunTools1, SimpleTools1) have no properties set at
                         // creation and are skipped.
-                        if (apply15 != Boolean.FALSE) {
-                            Scheme.applyToArgs.apply1(apply15);
+                        if (propertiesThunk != Boolean.FALSE) {
+                            Scheme.applyToArgs.apply1(propertiesThunk);
                         }
-                        lList5 = pair5.getCdr();
+                        toSetUp = pair.getCdr();
                     } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, lList5);
+                        throw new WrongType(e9, "arg0", -2, toSetUp);
                     }
                 }
-                Object lList6 = reverse;
-                while (lList6 != LList.Empty) {
+                Object toInitialize = components;
+                while (toInitialize != LList.Empty) {
                     try {
-                        Pair pair6 = (Pair) lList6;
-                        Object car7 = pair6.getCar();
-                        Object apply16 = lists.caddr.apply1(car7);
-                        lists.cadddr.apply1(car7);
+                        Pair pair = (Pair) toInitialize;
+                        Object componentName = lists.caddr.apply1(pair.getCar());
                         // Initialize is called only after every component exists and has its
                         // properties, so one component's initialization can refer to another.
-                        callInitialize(SlotGet.field.apply2(this, apply16));
-                        lList6 = pair6.getCdr();
+                        callInitialize(SlotGet.field.apply2(this, componentName));
+                        toInitialize = pair.getCdr();
                     } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, lList6);
+                        throw new WrongType(e10, "arg0", -2, toInitialize);
                     }
                 }
             } catch (YailRuntimeError e11) {
