@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1088,15 +1087,12 @@ public class Reader extends Form implements Runnable {
     }
 
     /**
-     * Returns obj when the environment has not been created yet (before run()) or when the symbol
-     * is unbound. Callers such as dispatchGenericEvent rely on the #f default to mean "not found".
+     * Returns defaultValue when the environment has not been created yet (before run()) or when
+     * the symbol is unbound. Callers such as dispatchGenericEvent rely on the #f default to mean
+     * "not found".
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int i = 0;
-        if (!((this.form$Mnenvironment == null ? 1 : 0) + 1 != 1)) {
-            i = 1;
-        }
-        return (i != 0 ? this.form$Mnenvironment.isBound(symbol) : i != 0) ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1152,42 +1148,37 @@ public class Reader extends Form implements Runnable {
      * getMessage is looked up by name and then called. The error type comes from YailRuntimeError,
      * or is "Runtime Error" for anything else. Any failure inside is rethrown unchanged.
      */
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            Object apply2 = GetNamedPart.getNamedPart.apply2(obj, getMessageSym);
-            Object apply1 = Scheme.applyToArgs.apply1(apply2);
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object getMessage = GetNamedPart.getNamedPart.apply2(exception, getMessageSym);
+            Object message = Scheme.applyToArgs.apply1(getMessage);
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        boolean isBoundInFormEnvironment = isBoundInFormEnvironment(string$To$Symbol);
-        boolean z = false;
-        if (!isBoundInFormEnvironment) {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
-        } else if (lookupInFormEnvironment(string$To$Symbol) == component) {
-            Object lookupHandler = lookupHandler(str, str2);
-            int i = 1;
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean handled = false;
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        } else if (lookupInFormEnvironment(componentSymbol) == component) {
+            Object handler = lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
-                z = true;
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                handled = true;
             } catch (StopBlocksExecution unused) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component) {
-                    i = 0;
-                }
                 // Only a PermissionNeeded event raised by the form itself is reported as an error.
                 // Every other permission failure is passed to PermissionDenied with the permission
                 // that was needed.
-                if (i != 0 ? IsEqual.apply(str2, "PermissionNeeded") : i != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(component, str2, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1195,35 +1186,25 @@ public class Reader extends Form implements Runnable {
                 processException(th);
             }
         }
-        return z;
+        return handled;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        Object[] objArr2 = new Object[4];
-        int i = 0;
-        objArr2[0] = "any$";
-        objArr2[1] = getSimpleName(component);
-        objArr2[2] = "$";
-        objArr2[3] = str;
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr2)));
+    public void dispatchGenericEvent(Component component, String eventName, boolean notHandled, Object[] args) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // #f is the lookup default, so it means no generic handler is defined for this class and
         // event.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution unused) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    i = 1;
-                }
-                // Here i is 1 only when the form itself raised the event. The rule is the same as
-                // in dispatchEvent.
-                if (i != 0 ? IsEqual.apply(str, "PermissionNeeded") : i != 0) {
+                // The rule is the same as in dispatchEvent.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1237,8 +1218,8 @@ public class Reader extends Form implements Runnable {
      * The key is built by EventDispatcher.makeFullEventName. Handlers are bound in run() under
      * names such as AdNoticeManage$Timer, so both must use the same form.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     /**
@@ -1246,23 +1227,21 @@ public class Reader extends Form implements Runnable {
      * be a Symbol, otherwise WrongType is thrown naming symbol->string. Names are collected back
      * to front and reversed once, which keeps argument order.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList list = LList.Empty;
-        for (Object makeList = LList.makeList(objArr, 0); makeList != LList.Empty; makeList = ((Pair) makeList).getCdr()) {
-            Object car = ((Pair) makeList).getCar();
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        LList names = LList.Empty;
+        for (Object rest = LList.makeList(symbols, 0); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            Object symbol = ((Pair) rest).getCar();
             try {
-                list = Pair.make(misc.symbol$To$String((Symbol) car), list);
+                names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, car);
+                throw new WrongType(e, "symbol->string", 1, symbol);
             }
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
-            return misc.string$To$Symbol((CharSequence) apply2);
+            return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e2) {
-            throw new WrongType(e2, "string->symbol", 1, apply2);
+            throw new WrongType(e2, "string->symbol", 1, joined);
         }
     }
 
