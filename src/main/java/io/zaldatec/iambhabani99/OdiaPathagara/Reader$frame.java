@@ -413,13 +413,12 @@ public class Reader$frame extends ModuleBody {
 				Boolean result;
 				boolean result$Part0;
 				Object arg02;
-				Reader reader = this.$main;
 				try {
 					arg02 = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 				}
-				result$Part0 = ((Reader) reader).isBoundInFormEnvironment((Symbol) arg02);
+				result$Part0 = this.$main.isBoundInFormEnvironment((Symbol) arg02);
 				// Kawa procedures return objects, so the primitive result is boxed to the shared
 				// Boolean constants.
 				result = result$Part0 ? Boolean.TRUE : Boolean.FALSE;
@@ -669,7 +668,6 @@ public class Reader$frame extends ModuleBody {
 				Object arg02;
 				Object arg03;
 				Object arg04;
-				Reader reader = this.$main;
 				try {
 					arg0 = (Component) arg1;
 				} catch (ClassCastException e) {
@@ -690,7 +688,7 @@ public class Reader$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
-				result = ((Reader) reader).dispatchEvent((Component) arg0, (String) arg02, (String) arg03,
+				result = this.$main.dispatchEvent((Component) arg0, (String) arg02, (String) arg03,
 						(Object[]) arg04);
 				// The boolean from dispatchEvent is boxed so Kawa can test it as a Scheme boolean.
 				return result ? Boolean.TRUE : Boolean.FALSE;
@@ -703,9 +701,7 @@ public class Reader$frame extends ModuleBody {
 				Object result;
 				Object arg0;
 				Object arg02;
-				Object arg03;
 				Object arg04;
-				Reader reader = this.$main;
 				try {
 					arg0 = (Component) arg1;
 				} catch (ClassCastException e) {
@@ -717,17 +713,12 @@ public class Reader$frame extends ModuleBody {
 					throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 				}
 				try {
-					arg03 = Boolean.FALSE;
-				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-				}
-				try {
 					arg04 = (Object[]) arg4;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 				}
 				// Any value other than the false singleton counts as true
-				((Reader) reader).dispatchGenericEvent((Component) arg0, (String) arg02, (arg3 != arg03),
+				this.$main.dispatchGenericEvent((Component) arg0, (String) arg02, arg3 != Boolean.FALSE,
 						(Object[]) arg04);
 				result = Values.empty;
 				return result;
